@@ -1,0 +1,44 @@
+package com.js.gorin2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Does the host's part: starts the app the way Android does, from its manifest. */
+final class Launch {
+	private Launch() {
+	}
+
+	/** Launches the manifest's launcher activity; Robolectric has already created the manifest's application. */
+	static Activity home() throws ClassNotFoundException {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Class<? extends Activity> launcher =
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(launcher, intent).setup().get();
+	}
+
+	/** Starts the activity that {@code from} last asked for, with that intent. */
+	static <T extends Activity> T next(Activity from, Class<T> type) {
+		Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** The items a screen's list shows. */
+	static List<String> items(Activity activity) {
+		ListView list = activity.findViewById(R.id.list);
+		List<String> items = new ArrayList<>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			items.add((String) list.getAdapter().getItem(i));
+		}
+		return items;
+	}
+}

@@ -3,6 +3,7 @@ package com.js.gorin2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
@@ -30,6 +31,18 @@ final class Launch {
 	static <T extends Activity> T next(Activity from, Class<T> type) {
 		Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
 		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** Types the query into the home screen's search box and taps its button. */
+	static void search(Activity home, String query) {
+		((EditText) home.findViewById(R.id.newitem)).setText(query);
+		home.findViewById(R.id.call).performClick();
+	}
+
+	/** Taps item {@code position} of a screen's list. */
+	static void tap(Activity activity, int position) {
+		ListView list = activity.findViewById(R.id.list);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 	}
 
 	/** The items a screen's list shows. */

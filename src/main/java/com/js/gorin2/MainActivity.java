@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
  */
 public class MainActivity extends Activity implements CaulyAdViewListener, CaulyCloseAdListener{
 	private CaulyAdView xmlAdView;
+	private CaulyCloseAd mCloseAd;
 
 	StrIndex m_oIndex = new StrIndex();
  	int loopIndex = 0;
@@ -69,10 +71,24 @@ public class MainActivity extends Activity implements CaulyAdViewListener, Cauly
 	public void onResume() {
 	    super.onResume();
 	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// The back key shows the close ad; its right button ends this screen.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			mCloseAd.show(this);
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
 	
 	private void initLayout() {
 		m_oNewItem = (EditText) findViewById(R.id.newitem);
 		findViewById(R.id.call).setOnClickListener(mClickListener);
+		xmlAdView = (CaulyAdView) findViewById(R.id.xmlAdView);
+		xmlAdView.setAdViewListener(this);
+		mCloseAd = new CaulyCloseAd();
+		mCloseAd.setCloseAdListener(this);
 		
 		this.DataList();			
 	}

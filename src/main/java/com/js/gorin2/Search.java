@@ -37,6 +37,8 @@ public class Search extends Activity implements CaulyAdViewListener {
 		setContentView(R.layout.serach);	
 		Intent infoIntent = getIntent();
 		m_oText1 = (TextView)findViewById(R.id.text1);		
+		xmlAdView = (CaulyAdView)findViewById(R.id.xmlAdView);
+		xmlAdView.setAdViewListener(this);
 		m_sIntent = infoIntent.getStringExtra("JavaTextIn");
 		
 		OutPut(m_sIntent);

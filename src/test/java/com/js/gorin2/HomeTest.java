@@ -1,10 +1,16 @@
 package com.js.gorin2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -12,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -28,6 +35,7 @@ public class HomeTest {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof MainApp);
 		assertTrue(home instanceof MainActivity);
 		assertEquals(Arrays.asList(LABELS), Launch.items(home));
+		assertBannerJoined(home);
 	}
 
 	@Test
@@ -50,6 +58,7 @@ public class HomeTest {
 		Search search = Launch.next(home, Search.class);
 		assertEquals(Arrays.asList(LABELS[1], LABELS[10], LABELS[11], LABELS[12], LABELS[13]),
 				Launch.items(search));
+		assertBannerJoined(search);
 	}
 
 	@Test
@@ -58,6 +67,38 @@ public class HomeTest {
 		Launch.search(home, "");
 		assertEquals("검색어를 입력해 주세요.", ShadowToast.getTextOfLatestToast());
 		assertNull(Shadows.shadowOf(home).getNextStartedActivity());
+	}
+
+	@Test
+	public void backShowsTheCloseAdWhoseRightButtonEndsTheApp() throws Exception {
+		Activity home = Launch.home();
+		AlertDialog closeAd = pressBack(home);
+		click(closeAd, DialogInterface.BUTTON_NEGATIVE);
+		assertFalse(closeAd.isShowing());
+		assertFalse(home.isFinishing());
+
+		click(pressBack(home), DialogInterface.BUTTON_POSITIVE);
+		assertTrue(home.isFinishing());
+	}
+
+	private static void click(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static AlertDialog pressBack(Activity home) {
+		home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		AlertDialog closeAd = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertTrue(closeAd.isShowing());
+		return closeAd;
+	}
+
+	/** The screen's xmlAdView field holds the banner of its layout. */
+	private static void assertBannerJoined(Activity screen) throws Exception {
+		java.lang.reflect.Field field = screen.getClass().getDeclaredField("xmlAdView");
+		field.setAccessible(true);
+		assertSame(screen.findViewById(R.id.xmlAdView), field.get(screen));
 	}
 
 	static String text(Activity activity, int id) {

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.fsn.cauly.CaulyInterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
@@ -38,5 +44,30 @@ public class ResultTest {
 		Result result = Robolectric.buildActivity(Result.class, intent).setup().get();
 		assertEquals("", HomeTest.text(result, R.id.text1));
 		assertEquals("", HomeTest.text(result, R.id.text2));
+	}
+
+	@Test
+	public void showsAChargeableAdAndCancelsAFreeOne() throws Exception {
+		Activity home = Launch.home();
+		Launch.tap(home, 0);
+		Result result = Launch.next(home, Result.class);
+		RecordingAd ad = new RecordingAd();
+		result.onReceiveInterstitialAd(ad, true);
+		result.onReceiveInterstitialAd(ad, false);
+		assertEquals(Arrays.asList("show", "cancel"), ad.calls);
+	}
+
+	private static class RecordingAd extends CaulyInterstitialAd {
+		final List<String> calls = new ArrayList<>();
+
+		@Override
+		public void show() {
+			calls.add("show");
+		}
+
+		@Override
+		public void cancel() {
+			calls.add("cancel");
+		}
 	}
 }

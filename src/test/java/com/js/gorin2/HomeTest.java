@@ -53,9 +53,7 @@ public class HomeTest {
 
 	@Test
 	public void searchOpensTheResults() throws Exception {
-		Activity home = Launch.home();
-		Launch.search(home, "2Cor.1");
-		Search search = Launch.next(home, Search.class);
+		Search search = SearchTest.search("2Cor.1");
 		assertEquals(Arrays.asList(LABELS[1], LABELS[10], LABELS[11], LABELS[12], LABELS[13]),
 				Launch.items(search));
 		assertBannerJoined(search);

@@ -13,7 +13,8 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-	private static Search search(String query) throws Exception {
+	/** Opens the home screen, types the query and taps the search button. */
+	static Search search(String query) throws Exception {
 		Activity home = Launch.home();
 		Launch.search(home, query);
 		return Launch.next(home, Search.class);

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +45,8 @@ public class HomeTest {
 			Launch.tap(home, n);
 			Result result = Launch.next(home, Result.class);
 			assertEquals(LABELS[n], result.getIntent().getStringExtra("JavaTextIn"));
-			assertEquals("\n " + LABELS[n] + "\n ", text(result, R.id.text1));
-			assertEquals(content[n] + "\n ", text(result, R.id.text2));
+			assertEquals("\n " + LABELS[n] + "\n ", Launch.text(result, R.id.text1));
+			assertEquals(content[n] + "\n ", Launch.text(result, R.id.text2));
 		}
 	}
 
@@ -97,9 +96,5 @@ public class HomeTest {
 		java.lang.reflect.Field field = screen.getClass().getDeclaredField("xmlAdView");
 		field.setAccessible(true);
 		assertSame(screen.findViewById(R.id.xmlAdView), field.get(screen));
-	}
-
-	static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }

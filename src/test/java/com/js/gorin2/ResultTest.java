@@ -42,8 +42,8 @@ public class ResultTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Result.class)
 				.putExtra("JavaTextIn", "2Cor.1");
 		Result result = Robolectric.buildActivity(Result.class, intent).setup().get();
-		assertEquals("", HomeTest.text(result, R.id.text1));
-		assertEquals("", HomeTest.text(result, R.id.text2));
+		assertEquals("", Launch.text(result, R.id.text1));
+		assertEquals("", Launch.text(result, R.id.text2));
 	}
 
 	@Test

@@ -26,18 +26,18 @@ public class SearchTest {
 		assertEquals(Arrays.asList("Introduction 서론"), Launch.items(search));
 		Launch.tap(search, 0);
 		Result result = Launch.next(search, Result.class);
-		assertEquals("\n Introduction 서론\n ", HomeTest.text(result, R.id.text1));
-		assertEquals(new StrIndex().getContent[0] + "\n ", HomeTest.text(result, R.id.text2));
+		assertEquals("\n Introduction 서론\n ", Launch.text(result, R.id.text1));
+		assertEquals(new StrIndex().getContent[0] + "\n ", Launch.text(result, R.id.text2));
 	}
 
 	@Test
 	public void matchIsCaseSensitiveAndNoMatchSaysSo() throws Exception {
 		Search found = search("Cor.12");
 		assertEquals(Arrays.asList("2Cor.12 제12장"), Launch.items(found));
-		assertEquals("", HomeTest.text(found, R.id.text1));
+		assertEquals("", Launch.text(found, R.id.text1));
 
 		Search none = search("cor.12");
 		assertTrue(Launch.items(none).isEmpty());
-		assertEquals(none.getString(R.string.noitem), HomeTest.text(none, R.id.text1));
+		assertEquals(none.getString(R.string.noitem), Launch.text(none, R.id.text1));
 	}
 }

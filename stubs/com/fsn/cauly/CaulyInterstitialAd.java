@@ -6,11 +6,9 @@ package com.fsn.cauly;
 import android.app.Activity;
 
 public class CaulyInterstitialAd {
-	private CaulyAdInfo adInfo;
 	private CaulyInterstitialAdListener listener;
 
 	public void setAdInfo(CaulyAdInfo adInfo) {
-		this.adInfo = adInfo;
 	}
 
 	public void setInterstialAdListener(CaulyInterstitialAdListener listener) {

@@ -2,7 +2,6 @@ package com.js.gorin2;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -51,9 +50,6 @@ public class Search extends Activity implements CaulyAdViewListener {
 	
 	public void OutPut(String p_oStrInfo) {
 		
-		Resources sysRes = null;
-		sysRes = getResources();
-		
 		arListView = new ArrayList();
 		
 		int nCount = 0;
@@ -70,8 +66,7 @@ public class Search extends Activity implements CaulyAdViewListener {
 		// The adapter is still set with zero matches. The list stays empty and text1 shows the
 		// noitem string.
 		if(nCount == 0) {
-			String sTemp = sysRes.getString(R.string.noitem);
-			m_oText1.setText(sTemp);
+			m_oText1.setText(getResources().getString(R.string.noitem));
 		} 
 			ArrayAdapter adapt = new ArrayAdapter(this, android.R.layout.simple_list_item_1, arListView);
 			ListView lt = (ListView)findViewById(R.id.list);
@@ -90,7 +85,7 @@ public class Search extends Activity implements CaulyAdViewListener {
 	         Intent intent = new Intent(Search.this, Result.class);
 	         // arListView has the adapter's order, so position maps directly. The value is an
 	         // exact getStr entry, which Result's equality lookup then finds.
-	         intent.putExtra("JavaTextIn", arListView.get(position).toString());
+	         intent.putExtra("JavaTextIn", arListView.get(position));
 	         startActivity(intent);
 		}
 		

@@ -121,8 +121,8 @@ public class MainActivity extends Activity implements CaulyAdViewListener, Cauly
 		ArrayList<String> arListView = new ArrayList();
 		// The bound 14 must equal the number of Letter_Str entries. Extra entries would not be
 		// listed, and fewer would throw ArrayIndexOutOfBoundsException.
-		for (this.loopIndex = 0; this.loopIndex < 14; this.loopIndex += 1) {
-			arListView.add(this.Letter_Str[this.loopIndex]);
+		for (loopIndex = 0; loopIndex < 14; loopIndex++) {
+			arListView.add(this.Letter_Str[loopIndex]);
 		}
 		ArrayAdapter adapt = new ArrayAdapter(this, android.R.layout.simple_list_item_1, arListView);
 		ListView lt = (ListView)findViewById(R.id.list);

@@ -77,11 +77,11 @@ public class Result extends Activity implements CaulyInterstitialAdListener{
 	public void OutPut(String p_oStrInfo) {
 		// The bound 14 assumes getStr and getContent each have at least 14 entries. Later getStr
 		// entries are never checked.
-		for (this.searchIndex = 0; this.searchIndex < 14; this.searchIndex += 1) {
+		for (searchIndex = 0; searchIndex < 14; searchIndex++) {
 			// Exact, case-sensitive match. If nothing matches, the views keep their layout text.
 			// If several match, the last one wins.
-			if (p_oStrInfo.equals(m_oIndex.getStr[this.searchIndex])) {			
-				setString(p_oStrInfo, m_oIndex.getContent[this.searchIndex]);
+			if (p_oStrInfo.equals(m_oIndex.getStr[searchIndex])) {			
+				setString(p_oStrInfo, m_oIndex.getContent[searchIndex]);
 			}
 		}
 	}	
